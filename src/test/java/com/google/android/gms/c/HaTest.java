@@ -106,6 +106,11 @@ public class HaTest {
    public void endGroupTagStopsParsing() throws Exception {
       ha message = decode(bytes(0x08, 0x01, 0x0c, 0x08, 0x02));
       assertEquals(Integer.valueOf(1), message.a);
+      // Inside an entry it ends only the entry; reading goes on after the entry's bytes.
+      message = decode(bytes(0x12, 0x03, 0x0c, 0x20, 0x05, 0x08, 0x04));
+      assertEquals(1, message.b.length);
+      assertNull(message.d);
+      assertEquals(Integer.valueOf(4), message.a);
    }
 
    @Test
