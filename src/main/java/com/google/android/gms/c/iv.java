@@ -19,7 +19,7 @@ public final class iv {
    /** A negative value is written sign-extended to 64 bits, as 10 bytes. */
    public void a(int field, int value) throws iw {
       this.e(field << 3);
-      this.e((long)value);
+      this.e(value);
    }
 
    public void b(int field, long value) throws iw {
@@ -30,7 +30,7 @@ public final class iv {
    public void a(int field, String value) throws iw {
       this.e(field << 3 | 2);
       byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-      this.e((long)bytes.length);
+      this.e(bytes.length);
       this.a(bytes);
    }
 
@@ -42,7 +42,7 @@ public final class iv {
    /** Writes the message's length, then the message. */
    public void a(int field, jd message) throws iw {
       this.e(field << 3 | 2);
-      this.e((long)message.c());
+      this.e(message.c());
       message.a(this);
    }
 
@@ -75,11 +75,11 @@ public final class iv {
 
    /** Size of a tag alone. */
    public static int b(int field) {
-      return d((long)(field << 3));
+      return d(field << 3);
    }
 
    public static int b(int field, int value) {
-      return b(field) + d((long)value);
+      return b(field) + d(value);
    }
 
    public static int c(int field, long value) {
@@ -88,12 +88,12 @@ public final class iv {
 
    public static int b(int field, String value) {
       int length = value.getBytes(StandardCharsets.UTF_8).length;
-      return b(field) + d((long)length) + length;
+      return b(field) + d(length) + length;
    }
 
    public static int b(int field, jd message) {
       int length = message.c();
-      return b(field) + d((long)length) + length;
+      return b(field) + d(length) + length;
    }
 
    /** Bytes in the varint of value: 10 for any negative value. */
