@@ -798,7 +798,7 @@ public final class ha extends ix<ha> {
             }
          } else {
             otherValue = otherMessage.a;
-            if(!((Integer)fieldA).equals(otherValue)) {
+            if(!fieldA.equals(otherValue)) {
                return false;
             }
          }
@@ -818,7 +818,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.d;
-               if(!((Long)ownLong).equals(otherValue)) {
+               if(!ownLong.equals(otherValue)) {
                   return false;
                }
             }
@@ -831,7 +831,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.e;
-               if(!((Long)ownLong).equals(otherValue)) {
+               if(!ownLong.equals(otherValue)) {
                   return false;
                }
             }
@@ -844,7 +844,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.f;
-               if(!((Long)ownLong).equals(otherValue)) {
+               if(!ownLong.equals(otherValue)) {
                   return false;
                }
             }
@@ -857,7 +857,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.g;
-               if(!((Long)ownLong).equals(otherValue)) {
+               if(!ownLong.equals(otherValue)) {
                   return false;
                }
             }
@@ -870,7 +870,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.h;
-               if(!((Long)ownLong).equals(otherValue)) {
+               if(!ownLong.equals(otherValue)) {
                   return false;
                }
             }
@@ -883,7 +883,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.i;
-               if(!((String)ownString).equals(otherValue)) {
+               if(!ownString.equals(otherValue)) {
                   return false;
                }
             }
@@ -896,7 +896,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.j;
-               if(!((String)ownString).equals(otherValue)) {
+               if(!ownString.equals(otherValue)) {
                   return false;
                }
             }
@@ -909,7 +909,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.k;
-               if(!((String)ownString).equals(otherValue)) {
+               if(!ownString.equals(otherValue)) {
                   return false;
                }
             }
@@ -922,7 +922,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.l;
-               if(!((String)ownString).equals(otherValue)) {
+               if(!ownString.equals(otherValue)) {
                   return false;
                }
             }
@@ -935,7 +935,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.m;
-               if(!((Integer)ownInteger).equals(otherValue)) {
+               if(!ownInteger.equals(otherValue)) {
                   return false;
                }
             }
@@ -948,7 +948,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.n;
-               if(!((String)ownString).equals(otherValue)) {
+               if(!ownString.equals(otherValue)) {
                   return false;
                }
             }
@@ -961,7 +961,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.o;
-               if(!((String)ownString).equals(otherValue)) {
+               if(!ownString.equals(otherValue)) {
                   return false;
                }
             }
@@ -974,7 +974,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.p;
-               if(!((String)ownString).equals(otherValue)) {
+               if(!ownString.equals(otherValue)) {
                   return false;
                }
             }
@@ -987,7 +987,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.q;
-               if(!((Long)ownLong).equals(otherValue)) {
+               if(!ownLong.equals(otherValue)) {
                   return false;
                }
             }
@@ -1000,7 +1000,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.r;
-               if(!((Long)ownLong).equals(otherValue)) {
+               if(!ownLong.equals(otherValue)) {
                   return false;
                }
             }
@@ -1013,7 +1013,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.s;
-               if(!((String)ownString).equals(otherValue)) {
+               if(!ownString.equals(otherValue)) {
                   return false;
                }
             }
@@ -1026,7 +1026,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.t;
-               if(!((Boolean)ownBoolean).equals(otherValue)) {
+               if(!ownBoolean.equals(otherValue)) {
                   return false;
                }
             }
@@ -1039,7 +1039,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.u;
-               if(!((String)ownString).equals(otherValue)) {
+               if(!ownString.equals(otherValue)) {
                   return false;
                }
             }
@@ -1052,7 +1052,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.v;
-               if(!((Long)ownLong).equals(otherValue)) {
+               if(!ownLong.equals(otherValue)) {
                   return false;
                }
             }
@@ -1065,7 +1065,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.w;
-               if(!((Integer)ownInteger).equals(otherValue)) {
+               if(!ownInteger.equals(otherValue)) {
                   return false;
                }
             }
@@ -1078,7 +1078,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.x;
-               if(!((String)ownString).equals(otherValue)) {
+               if(!ownString.equals(otherValue)) {
                   return false;
                }
             }
@@ -1091,7 +1091,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.y;
-               if(!((String)ownString).equals(otherValue)) {
+               if(!ownString.equals(otherValue)) {
                   return false;
                }
             }
@@ -1104,7 +1104,7 @@ public final class ha extends ix<ha> {
                }
             } else {
                otherValue = otherMessage.z;
-               if(!((Boolean)ownBoolean).equals(otherValue)) {
+               if(!ownBoolean.equals(otherValue)) {
                   return false;
                }
             }
@@ -1120,7 +1120,7 @@ public final class ha extends ix<ha> {
                   }
                } else {
                   otherValue = otherMessage.B;
-                  if(!((String)ownString).equals(otherValue)) {
+                  if(!ownString.equals(otherValue)) {
                      return false;
                   }
                }
@@ -1133,7 +1133,7 @@ public final class ha extends ix<ha> {
                   }
                } else {
                   otherValue = otherMessage.C;
-                  if(!((Integer)ownInteger).equals(otherValue)) {
+                  if(!ownInteger.equals(otherValue)) {
                      return false;
                   }
                }
@@ -1146,7 +1146,7 @@ public final class ha extends ix<ha> {
                   }
                } else {
                   otherValue = otherMessage.K;
-                  if(!((Integer)ownInteger).equals(otherValue)) {
+                  if(!ownInteger.equals(otherValue)) {
                      return false;
                   }
                }
@@ -1159,7 +1159,7 @@ public final class ha extends ix<ha> {
                   }
                } else {
                   otherValue = otherMessage.L;
-                  if(!((Integer)ownInteger).equals(otherValue)) {
+                  if(!ownInteger.equals(otherValue)) {
                      return false;
                   }
                }
@@ -1172,7 +1172,7 @@ public final class ha extends ix<ha> {
                   }
                } else {
                   otherValue = otherMessage.D;
-                  if(!((String)ownString).equals(otherValue)) {
+                  if(!ownString.equals(otherValue)) {
                      return false;
                   }
                }
@@ -1185,7 +1185,7 @@ public final class ha extends ix<ha> {
                   }
                } else {
                   otherValue = otherMessage.E;
-                  if(!((Long)ownLong).equals(otherValue)) {
+                  if(!ownLong.equals(otherValue)) {
                      return false;
                   }
                }
@@ -1198,7 +1198,7 @@ public final class ha extends ix<ha> {
                   }
                } else {
                   otherValue = otherMessage.F;
-                  if(!((Long)ownLong).equals(otherValue)) {
+                  if(!ownLong.equals(otherValue)) {
                      return false;
                   }
                }
@@ -1211,7 +1211,7 @@ public final class ha extends ix<ha> {
                   }
                } else {
                   otherValue = otherMessage.G;
-                  if(!((String)ownString).equals(otherValue)) {
+                  if(!ownString.equals(otherValue)) {
                      return false;
                   }
                }
