@@ -668,9 +668,7 @@ public final class ha extends ix<ha> {
       Boolean fieldT = this.t;
       if(fieldT != null) {
          // A boolean's encoded size does not depend on its value, only on its presence. It adds a
-         // fixed 1 for the value on top of the figure for field 20. The booleanValue() result is
-         // discarded.
-         fieldT.booleanValue();
+         // fixed 1 for the value on top of the figure for field 20.
          size += 1 + iv.b(20);
       }
 
@@ -706,7 +704,6 @@ public final class ha extends ix<ha> {
 
       Boolean fieldZ = this.z;
       if(fieldZ != null) {
-         fieldZ.booleanValue();
          // This is the same fixed-size rule for the boolean z, field 28.
          size += 1 + iv.b(28);
       }
@@ -1537,11 +1534,9 @@ public final class ha extends ix<ha> {
 
       int afterUpperF = 31 * (afterUpperE + upperFHash);
       String fieldUpperG = this.G;
-      if(fieldUpperG == null) {
-         // G is the last field, so its hash is added without the usual *31. The multiplication
-         // comes on the next line, ahead of the trailing part.
-         afterUpperF += 0;
-      } else {
+      // G is the last field, so its hash is added without the usual *31. The multiplication
+      // comes on the next line, ahead of the trailing part.
+      if(fieldUpperG != null) {
          afterUpperF += fieldUpperG.hashCode();
       }
 
